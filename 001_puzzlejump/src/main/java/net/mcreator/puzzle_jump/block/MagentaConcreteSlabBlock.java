@@ -1,0 +1,60 @@
+package net.mcreator.puzzle_jump.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.puzzle_jump.PuzzleJumpModElements;
+import net.mcreator.puzzle_jump.itemgroup.DecorationItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PuzzleJumpModElements.ModElement.Tag
+public class MagentaConcreteSlabBlock extends PuzzleJumpModElements.ModElement {
+	/**
+	 * Forge sets this after registration. Its id must equal the name passed to setRegistryName, or
+	 * it stays null.
+	 */
+	@ObjectHolder("puzzle_jump:magenta_concrete_slab")
+	public static final Block block = null;
+	public MagentaConcreteSlabBlock(PuzzleJumpModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Registration order matters here: block is null until blocks are registered, and this
+		// supplier dereferences it.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 30f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("magenta_concrete_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// When super drops nothing, a double slab returns 2 and a single half returns 1, so
+			// breaking a double slab still yields both halves.
+			return Collections.singletonList(
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

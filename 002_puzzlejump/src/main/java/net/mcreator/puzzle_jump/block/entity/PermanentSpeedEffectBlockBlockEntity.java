@@ -1,0 +1,175 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.mcreator.puzzle_jump.world.inventory.PermanentEffectBlocksGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Block entity for the speed block. It holds a nine-slot container that any side can reach, and it
+ * opens the shared effect-block menu.
+ */
+public class PermanentSpeedEffectBlockBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	/**
+	 * Nine slots, all empty at first. m_6643_, m_7071_ and the list rebuilt in m_142466_ all take
+	 * their size from this list, so changing 9 here changes all of them.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	/**
+	 * Holds one handler per Direction in ordinal order. getCapability depends on that order
+	 * because it indexes by facing.ordinal().
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public PermanentSpeedEffectBlockBlockEntity(BlockPos position, BlockState state) {
+		super((BlockEntityType) PuzzleJumpModBlockEntities.PERMANENT_SPEED_EFFECT_BLOCK, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// The list is rebuilt at its current size before m_18980_ fills it. Without this, stacks
+		// held before this call would stay in slots that the tag leaves out.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag compound) {
+		super.m_6945_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		return compound;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		// Carries the full tag from m_5995_. Item slots are included unless m_59634_ returns true.
+		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_6945_(new CompoundTag());
+	}
+
+	@Override
+	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {
+		// The received tag goes through m_142466_, so the slot list is rebuilt on this side as
+		// well.
+		this.m_142466_(pkt.m_131708_());
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		// Returns false at the first stack for which m_41619_ is false. An empty list returns
+		// true.
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("permanent_speed_effect_block");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		// Only the block position goes into the buffer. The weakness, wither and yellow swicher
+		// block entities open the same menu class.
+		return new PermanentEffectBlocksGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Permanent Speed Effect Block");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		// Any stack fits any slot. m_7155_ defers to this method, so a restriction here also
+		// limits insertion from every side.
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// A null facing, any other capability, or f_58859_ being true falls through to super.
+		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// Runs after super.m_7651_, so every handler given out through getCapability becomes
+		// invalid.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}
