@@ -1,29 +1,26 @@
 package net.mcreator.puzzle_jump;
 
-import net.mcreator.puzzle_jump.block.NormalBlockBlock;
-import net.mcreator.puzzle_jump.block.SpeedBlockBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@PuzzleJumpModElements.ModElement.Tag
-public class SpeedBlockRecipe1BrewingRecipe extends PuzzleJumpModElements.ModElement {
-	public SpeedBlockRecipe1BrewingRecipe(PuzzleJumpModElements instance) {
-		super(instance, 260);
-	}
-
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpeedBlockRecipe1BrewingRecipe {
 	/**
 	 * Registered during common setup, so both client and server know the recipe.
 	 */
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
 		// Brewing stand rule: a normal block in a bottle slot, with the second ingredient in the
 		// top slot, brews into one speed block.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(NormalBlockBlock.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_179556_br, (int) (1))),
-				new ItemStack(SpeedBlockBlock.block, (int) (1)));
+				Ingredient.m_43927_(new ItemStack(PuzzleJumpModBlocks.NORMAL_BLOCK.get(), (int) (1))),
+				Ingredient.m_43927_(new ItemStack(Items.f_42649_, (int) (1))),
+				new ItemStack(PuzzleJumpModBlocks.SPEED_EFFECT_BLOCK.get(), (int) (1)));
 	}
 }

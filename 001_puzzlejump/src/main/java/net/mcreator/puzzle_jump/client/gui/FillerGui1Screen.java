@@ -176,6 +176,8 @@ public class FillerGui1Screen extends AbstractContainerScreen<FillerGui1Menu> {
 		xPosField.m_94199_(32767);
 		this.m_7787_(this.xPosField);
 		this.m_142416_(new Button(this.f_97735_ + 128, this.f_97736_ + 7, 40, 20, new TextComponent("Apply"), e -> {
+			PuzzleJumpMod.PACKET_HANDLER.sendToServer(new FillerGui1ButtonMessage(0, x, y, z));
+			FillerGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		yPosField = new EditBox(this.f_96547_, this.f_97735_ + 6, this.f_97736_ + 48, 120, 20, new TextComponent("y position")) {
 			{
@@ -230,8 +232,12 @@ public class FillerGui1Screen extends AbstractContainerScreen<FillerGui1Menu> {
 		zPosField.m_94199_(32767);
 		this.m_7787_(this.zPosField);
 		this.m_142416_(new Button(this.f_97735_ + 128, this.f_97736_ + 48, 40, 20, new TextComponent("Apply"), e -> {
+			PuzzleJumpMod.PACKET_HANDLER.sendToServer(new FillerGui1ButtonMessage(1, x, y, z));
+			FillerGui1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 128, this.f_97736_ + 93, 40, 20, new TextComponent("Apply"), e -> {
+			PuzzleJumpMod.PACKET_HANDLER.sendToServer(new FillerGui1ButtonMessage(2, x, y, z));
+			FillerGui1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 110, this.f_97736_ + 138, 56, 20, new TextComponent("Next >"), e -> {
 			// The id is sent to the server first and then handled locally with the same value. It

@@ -1,0 +1,11 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AdvancedTransferLogicCodeBlockBlockEntity extends SyncedBlockEntity {
+	public AdvancedTransferLogicCodeBlockBlockEntity(BlockPos position, BlockState state) {
+		super(PuzzleJumpModBlockEntities.ADVANCED_TRANSFER_LOGIC_CODE_BLOCK.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FireResistanceEffectSlabBlockEntity extends SyncedBlockEntity {
+	public FireResistanceEffectSlabBlockEntity(BlockPos position, BlockState state) {
+		super(PuzzleJumpModBlockEntities.FIRE_RESISTANCE_EFFECT_SLAB.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InHasteEffectBlockBlockEntity extends SyncedBlockEntity {
+	public InHasteEffectBlockBlockEntity(BlockPos position, BlockState state) {
+		super(PuzzleJumpModBlockEntities.IN_HASTE_EFFECT_BLOCK.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RandomizerNumberCodeBlockBlockEntity extends SyncedBlockEntity {
+	public RandomizerNumberCodeBlockBlockEntity(BlockPos position, BlockState state) {
+		super(PuzzleJumpModBlockEntities.RANDOMIZER_NUMBER_CODE_BLOCK.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SlowFallingEffectStairsBlockEntity extends SyncedBlockEntity {
+	public SlowFallingEffectStairsBlockEntity(BlockPos position, BlockState state) {
+		super(PuzzleJumpModBlockEntities.SLOW_FALLING_EFFECT_STAIRS.get(), position, state);
+	}
+}

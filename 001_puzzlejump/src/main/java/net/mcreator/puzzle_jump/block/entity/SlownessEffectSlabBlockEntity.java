@@ -1,0 +1,11 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SlownessEffectSlabBlockEntity extends SyncedBlockEntity {
+	public SlownessEffectSlabBlockEntity(BlockPos position, BlockState state) {
+		super(PuzzleJumpModBlockEntities.SLOWNESS_EFFECT_SLAB.get(), position, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.puzzle_jump.item;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModTabs;
+import net.minecraft.world.item.Item;
+
+public class HasteEffectItemItem extends Item {
+	public HasteEffectItemItem() {
+		super(new Item.Properties().m_41491_(PuzzleJumpModTabs.TAB_PUZZLE_JUMP_TAB));
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.puzzle_jump.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+import net.mcreator.puzzle_jump.PuzzleJumpMod;
+import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiApplyDurationProcedure;
+import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiApplyPowerProcedure;
+import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiApplyRangeProcedure;
+import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiPage2Procedure;
+import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on EffectBlocksGuiScreen: its id and the screen's block position, sent to the server,
+ * where handleButtonAction runs the button's procedure for the player who pressed it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EffectBlocksGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EffectBlocksGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EffectBlocksGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EffectBlocksGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EffectBlocksGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap<String, Object> guistate = EffectBlocksGuiMenu.guistate;
+		if (buttonID == 0) {
+			EffectBlocksGuiApplyPowerProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 1) {
+			EffectBlocksGuiApplyDurationProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 2) {
+			EffectBlocksGuiPage2Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			EffectBlocksGuiApplyRangeProcedure.execute(world, x, y, z, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PuzzleJumpMod.addNetworkMessage(EffectBlocksGuiButtonMessage.class, EffectBlocksGuiButtonMessage::buffer, EffectBlocksGuiButtonMessage::new, EffectBlocksGuiButtonMessage::handler);
+	}
+}

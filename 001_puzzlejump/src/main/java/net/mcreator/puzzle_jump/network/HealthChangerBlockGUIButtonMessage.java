@@ -1,0 +1,72 @@
+package net.mcreator.puzzle_jump.network;
+
+import java.util.function.Supplier;
+import net.mcreator.puzzle_jump.PuzzleJumpMod;
+import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIHealthDownProcedure;
+import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIHealthUpProcedure;
+import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIRangeDownProcedure;
+import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIRangeUpProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on HealthChangerBlockGUIScreen: its id and the screen's block position, sent to the server,
+ * where handleButtonAction runs the button's procedure for the player who pressed it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HealthChangerBlockGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HealthChangerBlockGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HealthChangerBlockGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HealthChangerBlockGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HealthChangerBlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			HealthChangerBlockGUIHealthDownProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			HealthChangerBlockGUIHealthUpProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			HealthChangerBlockGUIRangeDownProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			HealthChangerBlockGUIRangeUpProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PuzzleJumpMod.addNetworkMessage(HealthChangerBlockGUIButtonMessage.class, HealthChangerBlockGUIButtonMessage::buffer, HealthChangerBlockGUIButtonMessage::new, HealthChangerBlockGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.puzzle_jump.network;
+
+import java.util.function.Supplier;
+import net.mcreator.puzzle_jump.PuzzleJumpMod;
+import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationDown10Procedure;
+import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationDownProcedure;
+import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationUp10Procedure;
+import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationUpProcedure;
+import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiPowerDownProcedure;
+import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiPowerUpProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on InEffectBlocksGuiScreen: its id and the screen's block position, sent to the server,
+ * where handleButtonAction runs the button's procedure for the player who pressed it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class InEffectBlocksGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public InEffectBlocksGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public InEffectBlocksGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(InEffectBlocksGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(InEffectBlocksGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			InEffectBlocksGuiPowerDownProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			InEffectBlocksGuiPowerUpProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			InEffectBlocksGuiDurationDownProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			InEffectBlocksGuiDurationUpProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+			InEffectBlocksGuiDurationDown10Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+			InEffectBlocksGuiDurationUp10Procedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PuzzleJumpMod.addNetworkMessage(InEffectBlocksGuiButtonMessage.class, InEffectBlocksGuiButtonMessage::buffer, InEffectBlocksGuiButtonMessage::new, InEffectBlocksGuiButtonMessage::handler);
+	}
+}

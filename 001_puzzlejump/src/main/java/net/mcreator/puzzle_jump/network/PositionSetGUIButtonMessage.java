@@ -1,0 +1,68 @@
+package net.mcreator.puzzle_jump.network;
+
+import java.util.function.Supplier;
+import net.mcreator.puzzle_jump.PuzzleJumpMod;
+import net.mcreator.puzzle_jump.procedures.PositionSetCopyProcedure;
+import net.mcreator.puzzle_jump.procedures.PositionSetPastePos2Procedure;
+import net.mcreator.puzzle_jump.procedures.PositionSetPasteProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on PositionSetGUIScreen: its id and the screen's block position, sent to the server,
+ * where handleButtonAction runs the button's procedure for the player who pressed it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PositionSetGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PositionSetGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PositionSetGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PositionSetGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PositionSetGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			PositionSetCopyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			PositionSetPasteProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			PositionSetPastePos2Procedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PuzzleJumpMod.addNetworkMessage(PositionSetGUIButtonMessage.class, PositionSetGUIButtonMessage::buffer, PositionSetGUIButtonMessage::new, PositionSetGUIButtonMessage::handler);
+	}
+}

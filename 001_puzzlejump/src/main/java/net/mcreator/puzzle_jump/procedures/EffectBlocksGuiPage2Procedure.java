@@ -1,0 +1,17 @@
+package net.mcreator.puzzle_jump.procedures;
+
+import net.mcreator.puzzle_jump.world.inventory.BlockPosMenu;
+import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGui2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Opens EffectBlocksGui2 at x, y, z for the player; on the client this does nothing.
+ */
+public class EffectBlocksGuiPage2Procedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity instanceof Player _player)
+			BlockPosMenu.open(_player, new BlockPos(x, y, z), "EffectBlocksGui2", EffectBlocksGui2Menu::new);
+	}
+}

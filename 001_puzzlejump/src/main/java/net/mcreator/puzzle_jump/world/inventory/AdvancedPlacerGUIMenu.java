@@ -1,0 +1,15 @@
+package net.mcreator.puzzle_jump.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AdvancedPlacerGUIMenu extends BlockPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public AdvancedPlacerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PuzzleJumpModMenus.ADVANCED_PLACER_GUI, id, inv, extraData);
+	}
+}

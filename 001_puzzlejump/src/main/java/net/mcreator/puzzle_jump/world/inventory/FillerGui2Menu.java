@@ -1,0 +1,15 @@
+package net.mcreator.puzzle_jump.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FillerGui2Menu extends BlockPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public FillerGui2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PuzzleJumpModMenus.FILLER_GUI_2, id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.puzzle_jump.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class YellowSwicherBlockGUIMenu extends BlockPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public YellowSwicherBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PuzzleJumpModMenus.YELLOW_SWICHER_BLOCK_GUI, id, inv, extraData);
+	}
+}

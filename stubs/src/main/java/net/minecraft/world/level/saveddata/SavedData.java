@@ -1,0 +1,18 @@
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+/** Stand-in for Minecraft 1.18.2, not the game: data saved with a level. */
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+}

@@ -1,0 +1,34 @@
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Forge 1.18.2, not Forge: a menu slot showing a slot of an item handler. */
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
+
+	@Override
+	public void m_6654_() {
+	}
+}
