@@ -32,7 +32,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -203,7 +202,7 @@ public final class Game {
 
 	/** Right-clicks a block with the main hand, first on the client, then on the server; returns the server's result. */
 	public InteractionResult rightClick(BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(pos, Direction.f_122425_);
+		BlockHitResult hit = new BlockHitResult(pos);
 		useItemOn(clientPlayer, clientLevel, hit);
 		InteractionResult[] result = new InteractionResult[1];
 		toServer(() -> result[0] = useItemOn(serverPlayer, serverLevel, hit));
@@ -219,7 +218,7 @@ public final class Game {
 			if (result.m_19077_())
 				return result;
 		}
-		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hit));
 	}
 
 	/** Right-clicks the air with the main hand's item, on the client, then on the server. */

@@ -1,6 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -34,11 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
@@ -51,10 +45,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

@@ -21,10 +21,6 @@ public final class RegistryObject<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

@@ -58,9 +58,4 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (m_41619_() ? "air" : ForgeRegistries.ITEMS.getKey(item));
-	}
 }

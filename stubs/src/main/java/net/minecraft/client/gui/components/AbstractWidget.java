@@ -26,10 +26,6 @@ public abstract class AbstractWidget extends GuiComponent implements GuiEventLis
 		return message;
 	}
 
-	public int m_5711_() {
-		return f_93618_;
-	}
-
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}

@@ -60,10 +60,6 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 		return listener;
 	}
 
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	public void m_7522_(GuiEventListener listener) {
 		this.focused = listener;
 	}

@@ -1,22 +1,17 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** Stand-in for Minecraft 1.18.2, not the game: an item used on a block. */
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hit;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+	public UseOnContext(Player player, BlockHitResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 
@@ -28,19 +23,7 @@ public class UseOnContext {
 		return hit.m_82425_();
 	}
 
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
-
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 }
