@@ -1,9 +1,5 @@
 package net.mcreator.puzzle_jump;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import net.mcreator.puzzle_jump.client.gui.PuzzleCrafterGUIScreen;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModItems;
@@ -16,7 +12,12 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
+
 import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import standin.Game;
 
 /** Jobs 15 to 17: the red/blue switching item, the puzzle crafter and the brewing recipe. */

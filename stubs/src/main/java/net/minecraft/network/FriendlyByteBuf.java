@@ -2,6 +2,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 
 /** Stand-in for Minecraft 1.18.2, not the game: the byte buffer that packets and menu data are written into and read back from. */

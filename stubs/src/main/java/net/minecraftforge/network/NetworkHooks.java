@@ -1,6 +1,7 @@
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+
 import standin.Game;
 
 /** Stand-in for Forge 1.18.2, not Forge: opens a menu on the server and sends its type, title and the block position to the client. */

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
+
 import standin.Game;
 
 /** Stand-in for Forge 1.18.2, not Forge: which clients a message from the server goes to. */

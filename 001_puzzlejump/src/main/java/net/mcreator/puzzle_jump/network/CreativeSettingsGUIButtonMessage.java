@@ -1,6 +1,7 @@
 package net.mcreator.puzzle_jump.network;
 
 import java.util.function.Supplier;
+
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
 import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIOpenCreativeItemsProcedure;
 import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIOpenGamerulesProcedure;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button pressed on CreativeSettingsGUIScreen: its id and the screen's block position, sent to the server,
- * where handleButtonAction runs the button's procedure for the player who pressed it.
+ * A button pressed on CreativeSettingsGUIScreen: its id and the screen's block position, sent to
+ * the server, where handleButtonAction runs the button's procedure for the player who pressed it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreativeSettingsGUIButtonMessage {

@@ -2,6 +2,7 @@ package net.mcreator.puzzle_jump.network;
 
 import java.util.HashMap;
 import java.util.function.Supplier;
+
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
 import net.mcreator.puzzle_jump.procedures.FillerGui2ApplyXProcedure;
 import net.mcreator.puzzle_jump.procedures.FillerGui2ApplyYProcedure;
@@ -17,8 +18,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button pressed on FillerGui2Screen: its id and the screen's block position, sent to the server,
- * where handleButtonAction runs the button's procedure for the player who pressed it.
+ * A button pressed on FillerGui2Screen: its id and the screen's block position, sent to the
+ * server, where handleButtonAction runs the button's procedure for the player who pressed it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FillerGui2ButtonMessage {

@@ -1,6 +1,7 @@
 package net.mcreator.puzzle_jump.procedures;
 
 import java.util.HashMap;
+
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;

@@ -1,9 +1,9 @@
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 /** Stand-in for Minecraft 1.18.2, not the game: paints no text but records each string drawn and where, so the screen can be read. */
 public class Font {

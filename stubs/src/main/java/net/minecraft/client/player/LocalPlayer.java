@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+
 import standin.Game;
 
 /** Stand-in for Minecraft 1.18.2, not the game: the player on the client. */

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+
 import standin.Game;
 
 /** Stand-in for Minecraft 1.18.2, not the game: the server's level, with scheduled block ticks and saved data. */
