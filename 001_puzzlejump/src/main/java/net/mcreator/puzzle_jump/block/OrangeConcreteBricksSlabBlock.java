@@ -40,7 +40,7 @@ public class OrangeConcreteBricksSlabBlock extends PuzzleJumpModElements.ModElem
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185850_c).func_200948_a(1.8f, 30f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 30f)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("orange_concrete_bricks_slab");
 		}
