@@ -6,106 +6,41 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
 import net.mcreator.puzzle_jump.network.InEffectBlocksGuiButtonMessage;
 import net.mcreator.puzzle_jump.world.inventory.InEffectBlocksGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * Screen for an in-effect block's settings, with one page. Its labels read "durationEffect" and
  * "powerEffect" from the tile data of the block at x, y, z, 0 if there is none; buttons 0 and 1 step
  * the power by 1, 2 and 3 the duration by 1, 4 and 5 the duration by 10.
  */
-public class InEffectBlocksGuiScreen extends AbstractContainerScreen<InEffectBlocksGuiMenu> {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
+public class InEffectBlocksGuiScreen extends BlockPosMenuScreen<InEffectBlocksGuiMenu> {
 	public InEffectBlocksGuiScreen(InEffectBlocksGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 136;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("puzzle_jump:textures/in_effect_blocks_gui.png");
-
-	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		super(container, inventory, text, 136, "in_effect_blocks_gui", "Effect Settings");
 	}
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
+		super.m_7286_(ms, partialTicks, gx, gy);
 		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("puzzle_jump:textures/puzzle_jump_logo.png"));
 		this.m_93133_(ms, this.f_97735_ + 150, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(ms, "Effect Settings", 6, 7, -12829636);
-		this.f_96547_.m_92883_(ms, "Duration: " + ((new Object() {
-			public double getValue(BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.m_7702_(pos);
-				if (blockEntity != null)
-					return blockEntity.getTileData().m_128459_(tag);
-				return 0;
-			}
-		}.getValue(new BlockPos(x, y, z), "durationEffect")) + " ticks"), 6, 79, -12829636);
-		this.f_96547_.m_92883_(ms, "Power: " + ((new Object() {
-			public double getValue(BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.m_7702_(pos);
-				if (blockEntity != null)
-					return blockEntity.getTileData().m_128459_(tag);
-				return 0;
-			}
-		}.getValue(new BlockPos(x, y, z), "powerEffect")) + ""), 78, 34, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+		super.m_7027_(ms, mouseX, mouseY);
+		this.f_96547_.m_92883_(ms, "Duration: " + tileNumber("durationEffect") + " ticks", 6, 79, -12829636);
+		this.f_96547_.m_92883_(ms, "Power: " + tileNumber("powerEffect"), 78, 34, -12829636);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its index to the server, then runs handleButtonAction locally with the
 		// same index.
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 25, 30, 20, new TextComponent("<"), e -> {
