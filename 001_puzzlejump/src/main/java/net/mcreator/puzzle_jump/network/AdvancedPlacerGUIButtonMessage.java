@@ -3,18 +3,7 @@ package net.mcreator.puzzle_jump.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.XPosDown10Procedure;
-import net.mcreator.puzzle_jump.procedures.XPosDownProcedure;
-import net.mcreator.puzzle_jump.procedures.XPosUp10Procedure;
-import net.mcreator.puzzle_jump.procedures.XPosUpProcedure;
-import net.mcreator.puzzle_jump.procedures.YPosDown10Procedure;
-import net.mcreator.puzzle_jump.procedures.YPosDownProcedure;
-import net.mcreator.puzzle_jump.procedures.YPosUp10Procedure;
-import net.mcreator.puzzle_jump.procedures.YPosUpProcedure;
-import net.mcreator.puzzle_jump.procedures.ZPosDown10Procedure;
-import net.mcreator.puzzle_jump.procedures.ZPosDownProcedure;
-import net.mcreator.puzzle_jump.procedures.ZPosUp10Procedure;
-import net.mcreator.puzzle_jump.procedures.ZPosUpProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -61,40 +50,40 @@ public class AdvancedPlacerGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			XPosDownProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "xPos", -1);
 		}
 		if (buttonID == 1) {
-			XPosUpProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "xPos", 1);
 		}
 		if (buttonID == 2) {
-			XPosDown10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "xPos", -10);
 		}
 		if (buttonID == 3) {
-			XPosUp10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "xPos", 10);
 		}
 		if (buttonID == 4) {
-			YPosDownProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "yPos", -1);
 		}
 		if (buttonID == 5) {
-			YPosUpProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "yPos", 1);
 		}
 		if (buttonID == 6) {
-			YPosDown10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "yPos", -10);
 		}
 		if (buttonID == 7) {
-			YPosUp10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "yPos", 10);
 		}
 		if (buttonID == 8) {
-			ZPosDownProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "zPos", -1);
 		}
 		if (buttonID == 9) {
-			ZPosUpProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "zPos", 1);
 		}
 		if (buttonID == 10) {
-			ZPosDown10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "zPos", -10);
 		}
 		if (buttonID == 11) {
-			ZPosUp10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "zPos", 10);
 		}
 	}
 

@@ -3,8 +3,10 @@ package net.mcreator.puzzle_jump.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIOpenCreativeItemsProcedure;
-import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIOpenGamerulesProcedure;
+import net.mcreator.puzzle_jump.world.inventory.BlockPosMenu;
+import net.mcreator.puzzle_jump.world.inventory.CreativeSettingsGUICreativeItemsMenu;
+import net.mcreator.puzzle_jump.world.inventory.CreativeSettingsGUIGamerulesMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,10 +51,10 @@ public class CreativeSettingsGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			CreativeSettingsGUIOpenGamerulesProcedure.execute(x, y, z, entity);
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), "CreativeSettingsGUIGamerules", CreativeSettingsGUIGamerulesMenu::new);
 		}
 		if (buttonID == 1) {
-			CreativeSettingsGUIOpenCreativeItemsProcedure.execute(x, y, z, entity);
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), "CreativeSettingsGUICreativeItems", CreativeSettingsGUICreativeItemsMenu::new);
 		}
 	}
 

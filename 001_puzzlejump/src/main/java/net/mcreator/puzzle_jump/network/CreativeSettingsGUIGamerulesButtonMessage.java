@@ -3,13 +3,13 @@ package net.mcreator.puzzle_jump.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIGamerulesBackProcedure;
-import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIGamerulesSwitchDaylightCycleProcedure;
-import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIGamerulesSwitchKeepInventoryProcedure;
-import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIGamerulesSwitchMobSpawningProcedure;
-import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIGamerulesSwitchWeatherCycleProcedure;
+import net.mcreator.puzzle_jump.procedures.CreativeSettingsGUIGamerulesSwitchProcedure;
+import net.mcreator.puzzle_jump.world.inventory.BlockPosMenu;
+import net.mcreator.puzzle_jump.world.inventory.CreativeSettingsGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -55,19 +55,19 @@ public class CreativeSettingsGUIGamerulesButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			CreativeSettingsGUIGamerulesSwitchDaylightCycleProcedure.execute(world);
+			CreativeSettingsGUIGamerulesSwitchProcedure.execute(world, GameRules.f_46140_);
 		}
 		if (buttonID == 1) {
-			CreativeSettingsGUIGamerulesSwitchKeepInventoryProcedure.execute(world);
+			CreativeSettingsGUIGamerulesSwitchProcedure.execute(world, GameRules.f_46133_);
 		}
 		if (buttonID == 2) {
-			CreativeSettingsGUIGamerulesSwitchMobSpawningProcedure.execute(world);
+			CreativeSettingsGUIGamerulesSwitchProcedure.execute(world, GameRules.f_46134_);
 		}
 		if (buttonID == 3) {
-			CreativeSettingsGUIGamerulesSwitchWeatherCycleProcedure.execute(world);
+			CreativeSettingsGUIGamerulesSwitchProcedure.execute(world, GameRules.f_46150_);
 		}
 		if (buttonID == 4) {
-			CreativeSettingsGUIGamerulesBackProcedure.execute(x, y, z, entity);
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), "CreativeSettingsGUI", CreativeSettingsGUIMenu::new);
 		}
 	}
 

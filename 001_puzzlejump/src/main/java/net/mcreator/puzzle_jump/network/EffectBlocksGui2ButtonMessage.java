@@ -3,11 +3,10 @@ package net.mcreator.puzzle_jump.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGui2AmbientFalseProcedure;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGui2AmbientTrueProcedure;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGui2Page1Procedure;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGui2ParticlesFalseProcedure;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGui2ParticlesTrueProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
+import net.mcreator.puzzle_jump.world.inventory.BlockPosMenu;
+import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,19 +53,19 @@ public class EffectBlocksGui2ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			EffectBlocksGui2Page1Procedure.execute(x, y, z, entity);
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), "EffectBlocksGui", EffectBlocksGuiMenu::new);
 		}
 		if (buttonID == 1) {
-			EffectBlocksGui2AmbientTrueProcedure.execute(world, x, y, z);
+			TileDataProcedure.setLogic(world, x, y, z, "ambient", true);
 		}
 		if (buttonID == 2) {
-			EffectBlocksGui2AmbientFalseProcedure.execute(world, x, y, z);
+			TileDataProcedure.setLogic(world, x, y, z, "ambient", false);
 		}
 		if (buttonID == 3) {
-			EffectBlocksGui2ParticlesTrueProcedure.execute(world, x, y, z);
+			TileDataProcedure.setLogic(world, x, y, z, "particles", true);
 		}
 		if (buttonID == 4) {
-			EffectBlocksGui2ParticlesFalseProcedure.execute(world, x, y, z);
+			TileDataProcedure.setLogic(world, x, y, z, "particles", false);
 		}
 	}
 

@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiApplyDurationProcedure;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiApplyPowerProcedure;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiApplyRangeProcedure;
-import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiPage2Procedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
+import net.mcreator.puzzle_jump.world.inventory.BlockPosMenu;
+import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGui2Menu;
 import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,16 +56,16 @@ public class EffectBlocksGuiButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap<String, Object> guistate = EffectBlocksGuiMenu.guistate;
 		if (buttonID == 0) {
-			EffectBlocksGuiApplyPowerProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "powerEffectField", "powerEffect");
 		}
 		if (buttonID == 1) {
-			EffectBlocksGuiApplyDurationProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "durationEffectField", "durationEffect");
 		}
 		if (buttonID == 2) {
-			EffectBlocksGuiPage2Procedure.execute(x, y, z, entity);
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), "EffectBlocksGui2", EffectBlocksGui2Menu::new);
 		}
 		if (buttonID == 3) {
-			EffectBlocksGuiApplyRangeProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "rangeField", "range");
 		}
 	}
 

@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.FillerGui1ApplyXProcedure;
-import net.mcreator.puzzle_jump.procedures.FillerGui1ApplyYProcedure;
-import net.mcreator.puzzle_jump.procedures.FillerGui1ApplyZProcedure;
-import net.mcreator.puzzle_jump.procedures.FillerGui1NextProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
+import net.mcreator.puzzle_jump.world.inventory.BlockPosMenu;
 import net.mcreator.puzzle_jump.world.inventory.FillerGui1Menu;
+import net.mcreator.puzzle_jump.world.inventory.FillerGui2Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,16 +56,16 @@ public class FillerGui1ButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap<String, Object> guistate = FillerGui1Menu.guistate;
 		if (buttonID == 0) {
-			FillerGui1ApplyXProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "xPosField", "xPos");
 		}
 		if (buttonID == 1) {
-			FillerGui1ApplyYProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "yPosField", "yPos");
 		}
 		if (buttonID == 2) {
-			FillerGui1ApplyZProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "zPosField", "zPos");
 		}
 		if (buttonID == 3) {
-			FillerGui1NextProcedure.execute(x, y, z, entity);
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), "FillerGui2", FillerGui2Menu::new);
 		}
 	}
 

@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.FillerGui2ApplyXProcedure;
-import net.mcreator.puzzle_jump.procedures.FillerGui2ApplyYProcedure;
-import net.mcreator.puzzle_jump.procedures.FillerGui2ApplyZProcedure;
-import net.mcreator.puzzle_jump.procedures.FillerGui2BackProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
+import net.mcreator.puzzle_jump.world.inventory.BlockPosMenu;
+import net.mcreator.puzzle_jump.world.inventory.FillerGui1Menu;
 import net.mcreator.puzzle_jump.world.inventory.FillerGui2Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,16 +56,16 @@ public class FillerGui2ButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap<String, Object> guistate = FillerGui2Menu.guistate;
 		if (buttonID == 0) {
-			FillerGui2ApplyXProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "xPos2Field", "xPos2");
 		}
 		if (buttonID == 1) {
-			FillerGui2ApplyYProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "yPos2Field", "yPos2");
 		}
 		if (buttonID == 2) {
-			FillerGui2ApplyZProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "zPos2Field", "zPos2");
 		}
 		if (buttonID == 3) {
-			FillerGui2BackProcedure.execute(x, y, z, entity);
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), "FillerGui1", FillerGui1Menu::new);
 		}
 	}
 

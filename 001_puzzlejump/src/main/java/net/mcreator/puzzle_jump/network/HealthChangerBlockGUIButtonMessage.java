@@ -3,10 +3,7 @@ package net.mcreator.puzzle_jump.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIHealthDownProcedure;
-import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIHealthUpProcedure;
-import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIRangeDownProcedure;
-import net.mcreator.puzzle_jump.procedures.HealthChangerBlockGUIRangeUpProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,16 +50,16 @@ public class HealthChangerBlockGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			HealthChangerBlockGUIHealthDownProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "healthLevel", -1);
 		}
 		if (buttonID == 1) {
-			HealthChangerBlockGUIHealthUpProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "healthLevel", 1);
 		}
 		if (buttonID == 2) {
-			HealthChangerBlockGUIRangeDownProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "range", -1);
 		}
 		if (buttonID == 3) {
-			HealthChangerBlockGUIRangeUpProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "range", 1);
 		}
 	}
 

@@ -3,12 +3,7 @@ package net.mcreator.puzzle_jump.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationDown10Procedure;
-import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationDownProcedure;
-import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationUp10Procedure;
-import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiDurationUpProcedure;
-import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiPowerDownProcedure;
-import net.mcreator.puzzle_jump.procedures.InEffectBlocksGuiPowerUpProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,22 +50,22 @@ public class InEffectBlocksGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			InEffectBlocksGuiPowerDownProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "powerEffect", -1);
 		}
 		if (buttonID == 1) {
-			InEffectBlocksGuiPowerUpProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "powerEffect", 1);
 		}
 		if (buttonID == 2) {
-			InEffectBlocksGuiDurationDownProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "durationEffect", -1);
 		}
 		if (buttonID == 3) {
-			InEffectBlocksGuiDurationUpProcedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "durationEffect", 1);
 		}
 		if (buttonID == 4) {
-			InEffectBlocksGuiDurationDown10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "durationEffect", -10);
 		}
 		if (buttonID == 5) {
-			InEffectBlocksGuiDurationUp10Procedure.execute(world, x, y, z);
+			TileDataProcedure.add(world, x, y, z, "durationEffect", 10);
 		}
 	}
 

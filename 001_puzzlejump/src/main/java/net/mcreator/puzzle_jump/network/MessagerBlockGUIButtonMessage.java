@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.MessagerBlockGUIApplyProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
 import net.mcreator.puzzle_jump.world.inventory.MessagerBlockGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -53,7 +53,7 @@ public class MessagerBlockGUIButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap<String, Object> guistate = MessagerBlockGUIMenu.guistate;
 		if (buttonID == 0) {
-			MessagerBlockGUIApplyProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyText(world, x, y, z, guistate, "Message_text", "message");
 		}
 	}
 

@@ -4,8 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_jump.PuzzleJumpMod;
-import net.mcreator.puzzle_jump.procedures.RandomizerNumberCodeBlockGUIApplyMaxProcedure;
-import net.mcreator.puzzle_jump.procedures.RandomizerNumberCodeBlockGUIApplyMinProcedure;
+import net.mcreator.puzzle_jump.procedures.TileDataProcedure;
 import net.mcreator.puzzle_jump.world.inventory.RandomizerNumberCodeBlockGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,10 +54,10 @@ public class RandomizerNumberCodeBlockGUIButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap<String, Object> guistate = RandomizerNumberCodeBlockGUIMenu.guistate;
 		if (buttonID == 0) {
-			RandomizerNumberCodeBlockGUIApplyMinProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "minValueField", "minValue");
 		}
 		if (buttonID == 1) {
-			RandomizerNumberCodeBlockGUIApplyMaxProcedure.execute(world, x, y, z, guistate);
+			TileDataProcedure.applyNumber(world, x, y, z, guistate, "maxValueField", "maxValue");
 		}
 	}
 
