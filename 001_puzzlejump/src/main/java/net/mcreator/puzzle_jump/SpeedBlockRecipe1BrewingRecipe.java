@@ -19,8 +19,8 @@ public class SpeedBlockRecipe1BrewingRecipe {
 		// Brewing stand rule: a normal block in a bottle slot, with the second ingredient in the
 		// top slot, brews into one speed block.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.m_43927_(new ItemStack(PuzzleJumpModBlocks.NORMAL_BLOCK.get(), (int) (1))),
-				Ingredient.m_43927_(new ItemStack(Items.f_42649_, (int) (1))),
-				new ItemStack(PuzzleJumpModBlocks.SPEED_EFFECT_BLOCK.get(), (int) (1)));
+				Ingredient.m_43927_(new ItemStack(PuzzleJumpModBlocks.NORMAL_BLOCK.get(), 1)),
+				Ingredient.m_43927_(new ItemStack(Items.f_42649_, 1)),
+				new ItemStack(PuzzleJumpModBlocks.SPEED_EFFECT_BLOCK.get(), 1));
 	}
 }

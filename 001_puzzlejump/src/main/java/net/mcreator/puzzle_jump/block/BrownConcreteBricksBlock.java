@@ -56,7 +56,7 @@ public class BrownConcreteBricksBlock extends PuzzleJumpModElements.ModElement {
 			// An empty loot result falls back to a single block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

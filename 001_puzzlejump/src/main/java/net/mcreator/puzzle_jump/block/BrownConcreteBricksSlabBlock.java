@@ -53,7 +53,7 @@ public class BrownConcreteBricksSlabBlock extends PuzzleJumpModElements.ModEleme
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE slab broken with an empty loot
 			// table drops a stack of 2, and any other type drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

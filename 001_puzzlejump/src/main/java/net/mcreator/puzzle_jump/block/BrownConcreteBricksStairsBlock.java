@@ -54,7 +54,7 @@ public class BrownConcreteBricksStairsBlock extends PuzzleJumpModElements.ModEle
 			// Any loot table drops take precedence; an empty list yields one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

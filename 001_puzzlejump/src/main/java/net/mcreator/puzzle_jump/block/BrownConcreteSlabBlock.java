@@ -53,7 +53,7 @@ public class BrownConcreteSlabBlock extends PuzzleJumpModElements.ModElement {
 				return dropsOriginal;
 			// Fallback count depends on the slab type. For example, a DOUBLE slab drops 2, and a
 			// single top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

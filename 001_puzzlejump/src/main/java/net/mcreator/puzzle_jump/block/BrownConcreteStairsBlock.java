@@ -54,7 +54,7 @@ public class BrownConcreteStairsBlock extends PuzzleJumpModElements.ModElement {
 			// Loot table output wins; only an empty list falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

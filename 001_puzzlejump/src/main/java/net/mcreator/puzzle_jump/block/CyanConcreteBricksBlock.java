@@ -56,7 +56,7 @@ public class CyanConcreteBricksBlock extends PuzzleJumpModElements.ModElement {
 			// If the loot table yields nothing, one block item is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

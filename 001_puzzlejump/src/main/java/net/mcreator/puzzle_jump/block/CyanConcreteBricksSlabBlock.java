@@ -53,7 +53,7 @@ public class CyanConcreteBricksSlabBlock extends PuzzleJumpModElements.ModElemen
 				return dropsOriginal;
 			// The fallback drops one item per slab half. A DOUBLE slab breaks into a stack of 2,
 			// and any other slab type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class CyanConcreteBricksStairsBlock extends PuzzleJumpModElements.ModElem
 			// Loot table drops take precedence; an empty result yields a single stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

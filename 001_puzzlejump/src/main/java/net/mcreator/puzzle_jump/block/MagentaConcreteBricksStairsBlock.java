@@ -54,7 +54,7 @@ public class MagentaConcreteBricksStairsBlock extends PuzzleJumpModElements.ModE
 			// Drops from super win when present; otherwise one stair is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MagentaConcreteStairsBlock extends PuzzleJumpModElements.ModElement
 			// Loot from super takes precedence; a single stair is only the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

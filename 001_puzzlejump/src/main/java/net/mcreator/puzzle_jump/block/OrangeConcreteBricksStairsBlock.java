@@ -68,7 +68,7 @@ public class OrangeConcreteBricksStairsBlock extends PuzzleJumpModElements.ModEl
 			// Non-empty loot from super is returned; otherwise one stair is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

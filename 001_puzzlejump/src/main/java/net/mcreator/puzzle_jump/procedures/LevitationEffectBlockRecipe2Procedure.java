@@ -19,7 +19,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class LevitationEffectBlockRecipe2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Quantity = 0.0;
 		if (new Object() {
 			// Reports 0 when the position has no block entity or no item handler, so the output
 			// check below still passes.
@@ -73,8 +72,8 @@ public class LevitationEffectBlockRecipe2Procedure {
 					// IItemHandlerModifiable are left untouched.
 					BlockEntity _ext = world.m_7702_(new BlockPos(x, y, z));
 					if (_ext != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
+						int _sltid = 0;
+						int _amount = 1;
 						_ext.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
@@ -87,8 +86,8 @@ public class LevitationEffectBlockRecipe2Procedure {
 				{
 					BlockEntity _ext = world.m_7702_(new BlockPos(x, y, z));
 					if (_ext != null) {
-						int _sltid = (int) 1;
-						int _amount = (int) 1;
+						int _sltid = 1;
+						int _amount = 1;
 						_ext.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
@@ -102,8 +101,8 @@ public class LevitationEffectBlockRecipe2Procedure {
 					// Slots 2 and 3 are reduced the same way as slots 0 and 1.
 					BlockEntity _ext = world.m_7702_(new BlockPos(x, y, z));
 					if (_ext != null) {
-						int _sltid = (int) 2;
-						int _amount = (int) 1;
+						int _sltid = 2;
+						int _amount = 1;
 						_ext.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
@@ -116,8 +115,8 @@ public class LevitationEffectBlockRecipe2Procedure {
 				{
 					BlockEntity _ext = world.m_7702_(new BlockPos(x, y, z));
 					if (_ext != null) {
-						int _sltid = (int) 3;
-						int _amount = (int) 1;
+						int _sltid = 3;
+						int _amount = 1;
 						_ext.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
@@ -132,11 +131,11 @@ public class LevitationEffectBlockRecipe2Procedure {
 					// were reduced above. For example, 10 becomes 11.
 					BlockEntity _ext = world.m_7702_(new BlockPos(x, y, z));
 					if (_ext != null) {
-						int _sltid = (int) 4;
+						int _sltid = 4;
 						// Whatever slot 4 held is replaced by a new LEVITATION_EFFECT_BLOCK stack.
 						// Only the amount is carried over.
 						ItemStack _setstack = new ItemStack(PuzzleJumpModBlocks.LEVITATION_EFFECT_BLOCK.get());
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = world.m_7702_(pos);
@@ -145,7 +144,7 @@ public class LevitationEffectBlockRecipe2Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), 4) + 1));
+						}.getAmount(world, new BlockPos(x, y, z), 4) + 1);
 						_ext.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);

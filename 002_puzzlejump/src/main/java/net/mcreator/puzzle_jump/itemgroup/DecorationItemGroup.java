@@ -24,7 +24,7 @@ public class DecorationItemGroup extends PuzzleJumpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196828_iC, (int) (1));
+				return new ItemStack(Blocks.field_196828_iC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
