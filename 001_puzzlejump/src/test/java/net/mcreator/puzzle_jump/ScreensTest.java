@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import standin.Game;
 
-/** Jobs 2 to 14: each screen opened from its block or item, its buttons pressed as a player would. */
+/** Each screen opened from its block or item, its buttons pressed as a player would. */
 class ScreensTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -2);
 	private final Game game = Game.start();

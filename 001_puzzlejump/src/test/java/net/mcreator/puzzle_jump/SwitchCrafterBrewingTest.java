@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import standin.Game;
 
-/** Jobs 15 to 17: the red/blue switching item, the puzzle crafter and the brewing recipe. */
+/** The red/blue switching item, the puzzle crafter and the brewing recipe. */
 class SwitchCrafterBrewingTest {
 	private static final BlockPos POS = new BlockPos(1, 60, 1);
 	private final Game game = Game.start();
