@@ -78,7 +78,7 @@ public class EffectBlocksGuiScreen extends AbstractContainerScreen<EffectBlocksG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -87,12 +87,12 @@ public class EffectBlocksGuiScreen extends AbstractContainerScreen<EffectBlocksG
 		// its result is returned even when false. Super therefore sees no key while a field has
 		// focus. Key 256 is checked first, so it still reaches m_6915_.
 		if (powerEffectField.m_93696_())
-			return powerEffectField.m_7933_(key, b, c);
+			return powerEffectField.m_7933_(key, scanCode, modifiers);
 		if (durationEffectField.m_93696_())
-			return durationEffectField.m_7933_(key, b, c);
+			return durationEffectField.m_7933_(key, scanCode, modifiers);
 		if (rangeField.m_93696_())
-			return rangeField.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return rangeField.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

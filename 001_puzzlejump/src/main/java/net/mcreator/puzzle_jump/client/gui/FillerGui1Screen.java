@@ -77,7 +77,7 @@ public class FillerGui1Screen extends AbstractContainerScreen<FillerGui1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before the focused-box checks, so a focused edit box can never
 		// swallow it.
 		if (key == 256) {
@@ -87,12 +87,12 @@ public class FillerGui1Screen extends AbstractContainerScreen<FillerGui1Menu> {
 		// A focused box's result is returned as is. While any box has focus, super never sees the
 		// key, even when the box does not use it.
 		if (xPosField.m_93696_())
-			return xPosField.m_7933_(key, b, c);
+			return xPosField.m_7933_(key, scanCode, modifiers);
 		if (yPosField.m_93696_())
-			return yPosField.m_7933_(key, b, c);
+			return yPosField.m_7933_(key, scanCode, modifiers);
 		if (zPosField.m_93696_())
-			return zPosField.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zPosField.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class FillerGui2Screen extends AbstractContainerScreen<FillerGui2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before any box, so it works even while a box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -86,12 +86,12 @@ public class FillerGui2Screen extends AbstractContainerScreen<FillerGui2Menu> {
 		}
 		// A focused box's return value is final. super only gets the key when no box is focused.
 		if (xPos2Field.m_93696_())
-			return xPos2Field.m_7933_(key, b, c);
+			return xPos2Field.m_7933_(key, scanCode, modifiers);
 		if (yPos2Field.m_93696_())
-			return yPos2Field.m_7933_(key, b, c);
+			return yPos2Field.m_7933_(key, scanCode, modifiers);
 		if (zPos2Field.m_93696_())
-			return zPos2Field.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zPos2Field.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

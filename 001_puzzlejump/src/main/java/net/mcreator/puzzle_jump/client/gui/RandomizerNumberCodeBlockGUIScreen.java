@@ -70,7 +70,7 @@ public class RandomizerNumberCodeBlockGUIScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This is checked before the fields, so key 256 is handled even while one of them has
 		// focus.
 		if (key == 256) {
@@ -80,10 +80,10 @@ public class RandomizerNumberCodeBlockGUIScreen extends AbstractContainerScreen<
 		// A focused field gets the key and its result is returned as is, so the superclass never
 		// sees it. If both report focus, the min field wins.
 		if (minValueField.m_93696_())
-			return minValueField.m_7933_(key, b, c);
+			return minValueField.m_7933_(key, scanCode, modifiers);
 		if (maxValueField.m_93696_())
-			return maxValueField.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return maxValueField.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

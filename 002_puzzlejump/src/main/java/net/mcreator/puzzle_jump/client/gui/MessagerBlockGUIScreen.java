@@ -60,7 +60,7 @@ public class MessagerBlockGUIScreen extends AbstractContainerScreen<MessagerBloc
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Checked before the field sees the key, so key 256 closes the screen even while the field
 		// has focus.
 		if (key == 256) {
@@ -70,8 +70,8 @@ public class MessagerBlockGUIScreen extends AbstractContainerScreen<MessagerBloc
 		// A focused field gets the key alone; its result is returned and the superclass is
 		// skipped.
 		if (Message_text.m_93696_())
-			return Message_text.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Message_text.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
