@@ -58,7 +58,7 @@ public class AdvancedPlacerGUIGuiWindow extends ContainerScreen<AdvancedPlacerGU
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so a tint left by earlier drawing does not carry into
 		// the background. Blend is turned off at the end so later drawing does not inherit it.
 		RenderSystem.color4f(1, 1, 1, 1);

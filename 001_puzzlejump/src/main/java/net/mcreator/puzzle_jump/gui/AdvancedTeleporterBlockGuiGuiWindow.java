@@ -58,7 +58,7 @@ public class AdvancedTeleporterBlockGuiGuiWindow extends ContainerScreen<Advance
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is forced to opaque white so no earlier tint applies. Blend is disabled at the
 		// end so later drawing starts without it.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -55,7 +55,7 @@ public class EffectBlocksGuiGuiWindow extends ContainerScreen<EffectBlocksGuiGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Full white and opaque, so the textures are not tinted by colour state left from earlier
 		// drawing. Blend is turned off again at the end so it does not carry into later drawing.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class HealthChangerBlockGUIGuiWindow extends ContainerScreen<HealthChange
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Full white and opaque, so the texture is not tinted by leftover colour state. Blend is
 		// switched off again after drawing.
 		RenderSystem.color4f(1, 1, 1, 1);

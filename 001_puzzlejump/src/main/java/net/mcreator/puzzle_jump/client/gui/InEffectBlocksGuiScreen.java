@@ -23,8 +23,8 @@ public class InEffectBlocksGuiScreen extends BlockPosMenuScreen<InEffectBlocksGu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		super.m_7286_(ms, partialTicks, gx, gy);
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		super.m_7286_(ms, partialTicks, mouseX, mouseY);
 		RenderSystem.m_69478_();
 		RenderSystem.m_157456_(0, new ResourceLocation("puzzle_jump:textures/puzzle_jump_logo.png"));
 		this.m_93133_(ms, this.f_97735_ + 150, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);

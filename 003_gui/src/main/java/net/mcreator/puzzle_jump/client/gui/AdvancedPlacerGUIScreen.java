@@ -56,7 +56,7 @@ public class AdvancedPlacerGUIScreen extends AbstractContainerScreen<AdvancedPla
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so the textures are not tinted. Blending is enabled
 		// for both texture draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);

@@ -56,7 +56,7 @@ public class AdvancedTeleporterBlockGuiScreen extends AbstractContainerScreen<Ad
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps the textures untinted. Blending is enabled only around the two
 		// texture draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);
